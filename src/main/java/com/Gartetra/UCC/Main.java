@@ -1,7 +1,7 @@
 package com.Gartetra.UCC;
 
 import com.Gartetra.UCC.ModItems.ItemBase;
-import com.Gartetra.UCC.proxy.ClientProxy;
+import com.Gartetra.UCC.proxy.ServerProxy;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
@@ -19,11 +19,11 @@ public class Main
     public static final String MODID = "kucc";
     public static final String VERSION = "1.0";
 	/**
-	 * The field type is ClientProxy, so any class named here must be ClientProxy or a subclass, or
+	 * The field type is ServerProxy, so any class named here must be ServerProxy or a subclass, or
 	 * the injection cannot assign it.
 	 */
-	@SidedProxy(clientSide = "com.Gartetra.UCC.proxy.ClientProxy", serverSide = "com.Gartetra.UCC.proxy.ClientProxy")
-    public static ClientProxy proxy;
+	@SidedProxy(clientSide = "com.Gartetra.UCC.proxy.ClientProxy", serverSide = "com.Gartetra.UCC.proxy.ServerProxy")
+    public static ServerProxy proxy;
     /**
      * This name is also the model path in ClientProxy, so both must change together.
      */
